@@ -111,12 +111,12 @@ public class mcreator_royalFlameThrower
 	        // enchantment at level 1 or more. It decides whether ammunition is taken.
 	        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-	        // Either flag or ammunition is required. The null test on func_70448_g comes before
-	        // the item comparison, so a null never reaches func_77973_b. While these hold, every
+	        // Either flag or ammunition is required, and this stack must be the held one, so an
+	        // unheld flame thrower in the inventory never fires. While these hold, every
 	        // call fires a shot.
 	        if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_flammablegascontainer.block))
 	                && par3EntityPlayer.field_71071_by.func_70448_g() != null
-	                && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_royalFlameThrower.block)
+	                && par3EntityPlayer.field_71071_by.func_70448_g() == par1ItemStack)
 	        {
 	            
 	            float f = 0.3F;
@@ -150,8 +150,9 @@ public class mcreator_royalFlameThrower
 	    				// through ItemgGUN.this because this code belongs to the anonymous arrow.
 	    				if((ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1-1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1+1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1+1, j1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1-1, j1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1+1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1-1)!=Blocks.field_150350_a))
                         { 
-	    					// The new block always goes into the arrow's own cell, whichever of
-	    					// the seven cells matched.
+	    					// The fire goes into the arrow's own cell, whichever of the seven
+	    					// cells matched, but only while that cell is air.
+	    					if (ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1) == Blocks.field_150350_a)
 	    					world1.func_180501_a(new BlockPos(i1, j1, k1), Blocks.field_150480_ab.func_176223_P(), 3);
 	    					this.func_70076_C();
                         }

@@ -131,6 +131,11 @@ public class ItemJobsTest
 		arrow.func_70071_h_();
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(0, 65, 1)).func_177230_c());
 		assertTrue(arrow.field_70128_L);
+		// A block in the arrow's own cell is not burnt away.
+		mcreator_royalFlameThrower.block.func_77663_a(thrower, world, player, 0, true);
+		world.func_180501_a(new BlockPos(0, 65, 1), Blocks.field_150339_S.func_176223_P(), 3);
+		world.field_72996_f.get(1).func_70071_h_();
+		assertSame(Blocks.field_150339_S, world.func_180495_p(new BlockPos(0, 65, 1)).func_177230_c());
 	}
 
 	@Test
@@ -142,6 +147,10 @@ public class ItemJobsTest
 		mcreator_royalFlameThrower.block.func_77663_a(thrower, world, player, 0, false);
 		assertEquals(1, gas.field_77994_a);
 		player.field_71071_by.field_70461_c = 0;
+		// A second, unheld flame thrower does not fire.
+		ItemStack other = give(2, mcreator_royalFlameThrower.block, 1);
+		mcreator_royalFlameThrower.block.func_77663_a(other, world, player, 2, false);
+		assertEquals(0, other.func_77952_i());
 		player.field_71071_by.field_70462_a[1] = null;
 		mcreator_royalFlameThrower.block.func_77663_a(thrower, world, player, 0, true);
 		assertTrue(world.field_72996_f.isEmpty());
