@@ -79,13 +79,13 @@ public class mcreator_royalFlameThrower
 		
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemroyalFlameThrower();
 
 	public static Object instance;
 	
-	static class ItemgGUN extends Item
+	static class ItemroyalFlameThrower extends Item
 	{
-		public ItemgGUN()
+		public ItemroyalFlameThrower()
 		{
 			super();
 			this.field_77777_bU = 1;
@@ -102,11 +102,11 @@ public class mcreator_royalFlameThrower
 	    }
 
 	    // Fires a burning arrow every tick while held, as long as there is ammo
-	    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int par4, boolean par5)
+	    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
 	    {
 	        // The cast is unchecked, so any holder that is not an EntityPlayer throws
 	        // ClassCastException here.
-	        EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
+	        EntityPlayer par3EntityPlayer = (EntityPlayer)par3Entity;
 	        // flag is true when field_75098_d is set or the stack carries the field_77342_w
 	        // enchantment at level 1 or more. It decides whether ammunition is taken.
 	        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
@@ -147,12 +147,12 @@ public class mcreator_royalFlameThrower
 	    				Entity entity = par3EntityPlayer;
 	    				// Seven cells are tested: the arrow's own cell and its six face
 	    				// neighbours. The || chain stops at the first match. getBlock is reached
-	    				// through ItemgGUN.this because this code belongs to the anonymous arrow.
-	    				if((ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1-1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1+1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1+1, j1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1-1, j1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1+1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1-1)!=Blocks.field_150350_a))
+	    				// through ItemroyalFlameThrower.this because this code belongs to the anonymous arrow.
+	    				if((ItemroyalFlameThrower.this.getBlock(field_70170_p, i1, j1, k1)!=Blocks.field_150350_a) || (ItemroyalFlameThrower.this.getBlock(field_70170_p, i1, j1-1, k1)!=Blocks.field_150350_a) || (ItemroyalFlameThrower.this.getBlock(field_70170_p, i1, j1+1, k1)!=Blocks.field_150350_a) || (ItemroyalFlameThrower.this.getBlock(field_70170_p, i1+1, j1, k1)!=Blocks.field_150350_a) || (ItemroyalFlameThrower.this.getBlock(field_70170_p, i1-1, j1, k1)!=Blocks.field_150350_a) || (ItemroyalFlameThrower.this.getBlock(field_70170_p, i1, j1, k1+1)!=Blocks.field_150350_a) || (ItemroyalFlameThrower.this.getBlock(field_70170_p, i1, j1, k1-1)!=Blocks.field_150350_a))
                         { 
 	    					// The fire goes into the arrow's own cell, whichever of the seven
 	    					// cells matched, but only while that cell is air.
-	    					if (ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1) == Blocks.field_150350_a)
+	    					if (ItemroyalFlameThrower.this.getBlock(field_70170_p, i1, j1, k1) == Blocks.field_150350_a)
 	    					world1.func_180501_a(new BlockPos(i1, j1, k1), Blocks.field_150480_ab.func_176223_P(), 3);
 	    					this.func_70076_C();
                         }

@@ -80,13 +80,13 @@ public class mcreator_royalMagicWand
 		
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemroyalMagicWand();
 
 	public static Object instance;
 	
-	static class ItemgGUN extends Item
+	static class ItemroyalMagicWand extends Item
 	{
-		public ItemgGUN()
+		public ItemroyalMagicWand()
 		{
 			super();
 			this.field_77777_bU = 1;
@@ -144,8 +144,8 @@ public class mcreator_royalMagicWand
 	    				Entity entity = par3EntityPlayer;
 	    				// Seven cells are tested: the arrow's own cell and its six face
 	    				// neighbours. The || chain stops at the first match. getBlock goes through
-	    				// ItemgGUN.this because this code belongs to the anonymous arrow.
-	    				if((ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1-1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1+1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1+1, j1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1-1, j1, k1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1+1)!=Blocks.field_150350_a) || (ItemgGUN.this.getBlock(field_70170_p, i1, j1, k1-1)!=Blocks.field_150350_a))
+	    				// ItemroyalMagicWand.this because this code belongs to the anonymous arrow.
+	    				if((ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1-1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1+1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1+1, j1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1-1, j1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1, k1+1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1, k1-1)!=Blocks.field_150350_a))
                         { 
 	    					// The position is the arrow's own cell as whole numbers, and the
 	    					// strength 2D is cast to 2.0f.
