@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -42,11 +41,11 @@ public class mcreator_magicDust
     	// Each digit in the pattern equals its cell index, read left to right from 0: '1' is the
     	// top middle, '4' the centre and '7' the bottom middle. 'X' has no mapping. The '7'
     	// ingredient also requires metadata 4.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
   			  "X1X",  "X4X",  "X7X",
-  			  Character.valueOf('1'), new ItemStack(Items.field_151137_ax, (int)(1)),
-  			Character.valueOf('4'), new ItemStack(Items.field_151114_aO, (int)(1)),
-  			Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), 4)
+  			  Character.valueOf('1'), new ItemStack(Items.field_151137_ax, 1),
+  			Character.valueOf('4'), new ItemStack(Items.field_151114_aO, 1),
+  			Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 4)
   		});
     }
     
@@ -123,7 +122,7 @@ public class mcreator_magicDust
 		    // The vertical value adds 1.62 before truncation: 64.0 + 1.62 = 65.62 becomes 65.
 		    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 		    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-            world.func_72876_a((Entity)null, i, j, k, 1f, true);
+            world.func_72876_a(null, i, j, k, 1f, true);
 			// The stack is returned unchanged, so nothing is taken from it.
 			return itemstack;	
 		}

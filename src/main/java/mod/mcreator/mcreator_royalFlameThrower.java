@@ -45,12 +45,12 @@ public class mcreator_royalFlameThrower
     	// Digits give the cell index, read left to right from 0, so cells 0, 1, 4 and 8 are
     	// filled. 'X' has no mapping. mcreator_royalGun.block and
     	// mcreator_verySpecialDiamond.block must already be set when load runs.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
   			  "01X",  "X4X",  "XX8",
-  			  Character.valueOf('0'), new ItemStack(Items.field_151033_d, (int)(1)),
-  			Character.valueOf('1'), new ItemStack(mcreator_verySpecialDiamond.block, (int)(1)),
-  			Character.valueOf('4'), new ItemStack(mcreator_royalGun.block, (int)(1)),
-  			Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, (int)(1))
+  			  Character.valueOf('0'), new ItemStack(Items.field_151033_d, 1),
+  			Character.valueOf('1'), new ItemStack(mcreator_verySpecialDiamond.block, 1),
+  			Character.valueOf('4'), new ItemStack(mcreator_royalGun.block, 1),
+  			Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, 1)
   		});
     }
     
@@ -159,7 +159,7 @@ public class mcreator_royalFlameThrower
 	    			}
 	            };
 	            entityarrow.func_70243_d(true);
-	            entityarrow.func_70239_b((double)4);
+	            entityarrow.func_70239_b(4.0D);
 	            entityarrow.func_70240_a(0);
 	            entityarrow.func_70015_d(100);
 

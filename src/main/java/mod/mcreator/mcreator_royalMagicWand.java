@@ -45,13 +45,13 @@ public class mcreator_royalMagicWand
     	// Digits give the cell index, read left to right from 0. Cell 0 holds
     	// mcreator_verySpecialDiamond.block, and cells 1, 3, 4 and 8 all hold
     	// Items.field_151055_y. 'X' has no mapping.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
   			  "01X",  "34X",  "XX8",
-  			  Character.valueOf('0'), new ItemStack(mcreator_verySpecialDiamond.block, (int)(1)),
-  			Character.valueOf('1'), new ItemStack(Items.field_151055_y, (int)(1)),
-  			Character.valueOf('3'), new ItemStack(Items.field_151055_y, (int)(1)),
-  			Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)),
-  			Character.valueOf('8'), new ItemStack(Items.field_151055_y, (int)(1))
+  			  Character.valueOf('0'), new ItemStack(mcreator_verySpecialDiamond.block, 1),
+  			Character.valueOf('1'), new ItemStack(Items.field_151055_y, 1),
+  			Character.valueOf('3'), new ItemStack(Items.field_151055_y, 1),
+  			Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1),
+  			Character.valueOf('8'), new ItemStack(Items.field_151055_y, 1)
   		});
     }
     
@@ -148,8 +148,8 @@ public class mcreator_royalMagicWand
 	    				if((ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1-1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1+1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1+1, j1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1-1, j1, k1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1, k1+1)!=Blocks.field_150350_a) || (ItemroyalMagicWand.this.getBlock(field_70170_p, i1, j1, k1-1)!=Blocks.field_150350_a))
                         { 
 	    					// The position is the arrow's own cell as whole numbers, and the
-	    					// strength 2D is cast to 2.0f.
-	    					world1.func_72876_a((Entity)null,(double)i1,(double)j1,(double)k1,(float)(2D),true);
+	    					// strength is 2.
+	    					world1.func_72876_a(null, i1, j1, k1, 2.0F, true);
 	    					// This write follows the func_72876_a call, so it is the last change
 	    					// made to the arrow's cell in this step.
 	    					world1.func_180501_a(new BlockPos(i1, j1, k1), Blocks.field_150419_aX.func_176223_P(), 3);
@@ -158,7 +158,7 @@ public class mcreator_royalMagicWand
 	    			}
 	            };
 	            entityarrow.func_70243_d(false);
-	            entityarrow.func_70239_b((double)4);
+	            entityarrow.func_70239_b(4.0D);
 	            entityarrow.func_70240_a(1);
 
 	            // One point of damage is applied on every shot, even when flag is true.
