@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -125,10 +124,6 @@ public class mcreator_royalMagicWand
 	    			{
 	    				// When the arrow hits a player
 	    				super.func_70100_b_(entity);
-	    				int i1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-	    				int j1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	    				int k1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	    				World world1 = field_70170_p;
 	    			}
 	    			@Override
 	    			public void func_70071_h_()
@@ -141,7 +136,6 @@ public class mcreator_royalMagicWand
 	    				int j1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 	    				int k1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 	    				World world1 = field_70170_p;
-	    				Entity entity = par3EntityPlayer;
 	    				// Seven cells are tested: the arrow's own cell and its six face
 	    				// neighbours. The || chain stops at the first match. getBlock goes through
 	    				// ItemroyalMagicWand.this because this code belongs to the anonymous arrow.
@@ -184,15 +178,6 @@ public class mcreator_royalMagicWand
 	            {
 	                par2World.func_72838_d(entityarrow);
 	            }
-	            
-	            
-	            
-	            World world = par2World;
-	            EntityPlayer entity = par3EntityPlayer;
-	            int i = (int)(entity.field_70165_t);
-	            int j = (int)(entity.field_70163_u);
-	            int k = (int)(entity.field_70161_v);            
-	            
 	        }
 	        // The same stack is returned whether or not a shot was fired.
 	        return par1ItemStack;
